@@ -1,0 +1,44 @@
+package com.zensarel.aliflaila;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Starts the app as Android would and saves its screens under target/. Run it with
+ * mvn test -Dtest=StartExample.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartExample {
+
+    @Test
+    public void start() throws IOException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        System.out.println("application: " + activity.getApplication().getClass().getName());
+        System.out.println("pref: " + activity.pref);
+        System.out.println("appLanguage: " + activity.appLanguage);
+        System.out.println("viewModelFactory: " + activity.viewModelFactory);
+        System.out.println("navigationController: " + activity.navigationController);
+        System.out.println("supportFragmentInjector: " + activity.supportFragmentInjector());
+        save(activity.getWindow().getDecorView(), "target/main-screen.png");
+    }
+
+    private static void save(View view, String path) throws IOException {
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(path)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("saved " + path);
+    }
+}
