@@ -1,8 +1,14 @@
 package com.zensarel.aliflaila;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
+
+import com.zensarel.aliflaila.databinding.CheckoutFragment3Binding;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -30,10 +36,18 @@ public class StartExample {
         System.out.println("viewModelFactory: " + activity.viewModelFactory);
         System.out.println("navigationController: " + activity.navigationController);
         System.out.println("supportFragmentInjector: " + activity.supportFragmentInjector());
-        save(activity.getWindow().getDecorView(), "target/main-screen.png");
+        save(activity, "target/main-screen.png");
+
+        CheckoutFragment3Binding payment = CheckoutFragment3Binding.inflate(activity.getLayoutInflater());
+        activity.setContentView(payment.getRoot());
+        payment.executePendingBindings();
+        System.out.println("payment screen: " + payment.getClass().getSimpleName());
+        save(activity, "target/checkout-payment.png");
     }
 
-    private static void save(View view, String path) throws IOException {
+    private static void save(Activity activity, String path) throws IOException {
+        shadowOf(Looper.getMainLooper()).idle();
+        View view = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream(path)) {
