@@ -6,6 +6,7 @@ import android.view.View;
 
 import com.zensarel.aliflaila.R;
 import com.zensarel.aliflaila.databinding.CheckoutFragment3BindingImpl;
+import com.zensarel.aliflaila.databinding.CheckoutFragmentStatusBindingImpl;
 
 import java.util.HashMap;
 
@@ -16,10 +17,13 @@ import java.util.HashMap;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_CHECKOUTFRAGMENT3 = 1;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+  private static final int LAYOUT_CHECKOUTFRAGMENTSTATUS = 2;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.checkout_fragment_3, LAYOUT_CHECKOUTFRAGMENT3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.checkout_fragment_status, LAYOUT_CHECKOUTFRAGMENTSTATUS);
   }
 
   @Override
@@ -36,6 +40,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new CheckoutFragment3BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for checkout_fragment_3 is invalid. Received: " + tag);
+        }
+        case LAYOUT_CHECKOUTFRAGMENTSTATUS: {
+          if ("layout/checkout_fragment_status_0".equals(tag)) {
+            return new CheckoutFragmentStatusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for checkout_fragment_status is invalid. Received: " + tag);
         }
       }
     }
@@ -104,10 +114,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
 
     static {
       sKeys.put("layout/checkout_fragment_3_0", R.layout.checkout_fragment_3);
+      sKeys.put("layout/checkout_fragment_status_0", R.layout.checkout_fragment_status);
     }
   }
 }

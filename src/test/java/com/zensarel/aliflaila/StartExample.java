@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.zensarel.aliflaila.databinding.CheckoutFragment3Binding;
+import com.zensarel.aliflaila.databinding.CheckoutFragmentStatusBinding;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -43,6 +44,11 @@ public class StartExample {
         payment.executePendingBindings();
         System.out.println("payment screen: " + payment.getClass().getSimpleName());
         save(activity, "target/checkout-payment.png");
+
+        CheckoutFragmentStatusBinding status = CheckoutFragmentStatusBinding.inflate(activity.getLayoutInflater());
+        activity.setContentView(status.getRoot());
+        System.out.println("status screen: " + status.getClass().getSimpleName());
+        save(activity, "target/checkout-status.png");
     }
 
     private static void save(Activity activity, String path) throws IOException {

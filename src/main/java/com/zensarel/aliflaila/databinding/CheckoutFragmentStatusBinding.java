@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zensarel.aliflaila.R;
 
 /**
- * Abstract binding for the checkout_fragment_status layout. It exposes 50 final, non-null view
+ * Abstract binding for the checkout_fragment_status layout. It exposes 51 final, non-null view
  * fields, which are assigned once in the constructor and never changed afterwards.
  */
 public abstract class CheckoutFragmentStatusBinding extends ViewDataBinding {
@@ -190,7 +190,7 @@ public abstract class CheckoutFragmentStatusBinding extends ViewDataBinding {
     public final View view35;
     
     /**
-     * Subclasses must supply the 50 views in exactly this order after the three base arguments.
+     * Subclasses must supply the 51 views in exactly this order after the three base arguments.
      * Many neighbouring parameters share the TextView type, so a misordered call compiles yet
      * fills the wrong fields.
      */

@@ -1,7 +1,6 @@
 package com.zensarel.aliflaila.databinding;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -44,7 +43,8 @@ public class CheckoutFragment3BindingTest {
         Field[] fields = CheckoutFragment3Binding.class.getDeclaredFields();
         assertEquals(21, fields.length);
         for (Field field : fields) {
-            assertNotNull(field.getName(), field.get(binding));
+            View view = (View) field.get(binding);
+            assertEquals(field.getName(), view.getResources().getResourceEntryName(view.getId()));
         }
 
         TextView[] fontViews = {binding.cashTextView, binding.paypalTextView, binding.cardTextView,
