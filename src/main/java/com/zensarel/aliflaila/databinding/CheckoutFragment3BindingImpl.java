@@ -116,8 +116,8 @@ public class CheckoutFragment3BindingImpl extends CheckoutFragment3Binding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Only bit 0x1 is ever used. It covers all the constant font expressions together.
-                mDirtyFlags = 0x1L;
+            // Only bit 0x1 is ever used. It covers all the constant font expressions together.
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -133,9 +133,8 @@ public class CheckoutFragment3BindingImpl extends CheckoutFragment3Binding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
     }
 
     @Override

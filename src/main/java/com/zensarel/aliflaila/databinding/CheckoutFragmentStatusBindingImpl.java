@@ -152,7 +152,7 @@ public class CheckoutFragmentStatusBindingImpl extends CheckoutFragmentStatusBin
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -168,9 +168,8 @@ public class CheckoutFragmentStatusBindingImpl extends CheckoutFragmentStatusBin
     }
 
     @Override
-    public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-        return variableSet;
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
     }
 
     @Override
